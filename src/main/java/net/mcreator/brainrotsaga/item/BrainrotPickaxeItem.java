@@ -1,0 +1,18 @@
+package net.mcreator.brainrotsaga.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BrainrotPickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2578, 14f, 0, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("brainrot_saga:brainrot_pickaxe_repair_items")));
+
+	public BrainrotPickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 49f, -2.8f, properties);
+	}
+}
