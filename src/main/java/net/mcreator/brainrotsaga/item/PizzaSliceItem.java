@@ -1,0 +1,10 @@
+package net.mcreator.brainrotsaga.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PizzaSliceItem extends Item {
+	public PizzaSliceItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()));
+	}
+}

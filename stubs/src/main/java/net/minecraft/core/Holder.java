@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.core.Holder: a registered value and its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key, T value) {
+	public boolean is(ResourceKey<T> key) {
+		return this.key.equals(key);
+	}
+}

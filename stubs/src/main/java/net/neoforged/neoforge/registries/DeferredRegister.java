@@ -1,0 +1,83 @@
+// Stand-in for net.neoforged.neoforge.registries.DeferredRegister: on its registry's RegisterEvent it creates its entries in order.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static DeferredRegister.Items createItems(String namespace) {
+		return new DeferredRegister.Items(namespace);
+	}
+
+	public static DeferredRegister.Blocks createBlocks(String namespace) {
+		return new DeferredRegister.Blocks(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
+		return new DeferredHolder<>(id);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> holder.value = supplier.get())));
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		private Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
+			return (DeferredItem<I>) register(name, () -> func.apply(props));
+		}
+
+		@Override
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
+			return new DeferredItem<>(id);
+		}
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		private Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
+			return (DeferredBlock<B>) register(name, () -> func.apply(props));
+		}
+
+		@Override
+		protected <B extends Block> DeferredHolder<Block, B> createHolder(ResourceLocation id) {
+			return new DeferredBlock<>(id);
+		}
+	}
+}
