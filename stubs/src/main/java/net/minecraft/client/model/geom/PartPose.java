@@ -1,6 +1,6 @@
 // Stand-in for net.minecraft.client.model.geom.PartPose.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static final PartPose ZERO = new PartPose(0, 0, 0);
+public class PartPose {
+	public static final PartPose ZERO = new PartPose();
 }
