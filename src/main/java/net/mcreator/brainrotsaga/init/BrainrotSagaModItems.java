@@ -2,6 +2,7 @@ package net.mcreator.brainrotsaga.init;
 
 import java.util.function.Function;
 
+import net.mcreator.brainrotsaga.BrainrotSagaMod;
 import net.mcreator.brainrotsaga.item.BrainrotAxeItem;
 import net.mcreator.brainrotsaga.item.BrainrotHoeItem;
 import net.mcreator.brainrotsaga.item.BrainrotIngotItem;
@@ -30,7 +31,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BrainrotSagaModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("brainrot_saga");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(BrainrotSagaMod.MODID);
 	public static final DeferredItem<Item> SKIBIDI_TOILET_SPAWN_EGG = register("skibidi_toilet_spawn_egg", properties -> new SpawnEggItem(BrainrotSagaModEntities.SKIBIDI_TOILET.get(), properties));
 	public static final DeferredItem<Item> TOILET_SHARD = register("toilet_shard", ToiletShardItem::new);
 	public static final DeferredItem<Item> IMPOSTER_SPAWN_EGG = register("imposter_spawn_egg", properties -> new SpawnEggItem(BrainrotSagaModEntities.IMPOSTER.get(), properties));

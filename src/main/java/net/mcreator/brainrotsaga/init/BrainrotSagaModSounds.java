@@ -1,5 +1,6 @@
 package net.mcreator.brainrotsaga.init;
 
+import net.mcreator.brainrotsaga.BrainrotSagaMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -7,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BrainrotSagaModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "brainrot_saga");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, BrainrotSagaMod.MODID);
 	public static final DeferredHolder<SoundEvent, SoundEvent> SKIBIDIBEGINNIGN = REGISTRY.register("skibidibeginnign", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("brainrot_saga", "skibidibeginnign")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> SKIBIDIDOPDOPDOPYESYES = REGISTRY.register("skibididopdopdopyesyes",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("brainrot_saga", "skibididopdopdopyesyes")));

@@ -1,5 +1,6 @@
 package net.mcreator.brainrotsaga.init;
 
+import net.mcreator.brainrotsaga.BrainrotSagaMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BrainrotSagaModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "brainrot_saga");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, BrainrotSagaMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BRAINROT_SAGA = REGISTRY.register("brainrot_saga", () -> CreativeModeTab.builder()
 			.title(Component.translatable("item_group.brainrot_saga.brainrot_saga")).icon(() -> new ItemStack(BrainrotSagaModItems.JOB_APPLICATION.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(BrainrotSagaModItems.SKIBIDI_TOILET_SPAWN_EGG.get());
